@@ -1,0 +1,3 @@
+// Stand-in for Minecraft: the keys are the registries.
+package net.minecraft.core.registries;
+public class Registries extends BuiltInRegistries {}
